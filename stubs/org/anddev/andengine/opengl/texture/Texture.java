@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.anddev.andengine.opengl.texture;
+
+public class Texture {
+	public Texture(int pWidth, int pHeight, TextureOptions pTextureOptions) {
+	}
+}
