@@ -52,9 +52,9 @@ public class welActivity extends LayoutGameActivity {
 
 	private Texture mTexture;
 
-	private TextureRegion mFaceTextureRegion_ball;
-	private TextureRegion mFaceTextureRegion_racket;
-	private TextureRegion mFaceTextureRegion_play;
+	private TextureRegion mBallTextureRegion;
+	private TextureRegion mRacketTextureRegion;
+	private TextureRegion mPlayTextureRegion;
 
 	private Texture mDroidFontTexture;
 	private Texture mPlokFontTexture;
@@ -109,11 +109,11 @@ public class welActivity extends LayoutGameActivity {
 		// the next offset and inside the texture, or images will overlap or be cut off.
 		this.mTexture = new Texture(512, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.mFaceTextureRegion_ball = TextureRegionFactory
+		this.mBallTextureRegion = TextureRegionFactory
 				.createFromAsset(this.mTexture, this, "ball.png", 0, 0);
-		this.mFaceTextureRegion_racket = TextureRegionFactory
+		this.mRacketTextureRegion = TextureRegionFactory
 				.createFromAsset(this.mTexture, this, "racket.png", 0, 64);
-		this.mFaceTextureRegion_play = TextureRegionFactory
+		this.mPlayTextureRegion = TextureRegionFactory
 				.createFromAsset(this.mTexture, this, "play.png", 0, 473);
 		this.mBackground = new RepeatingSpriteBackground(CAMERA_WIDTH,
 				CAMERA_HEIGHT, this.mEngine.getTextureManager(),
@@ -144,25 +144,25 @@ public class welActivity extends LayoutGameActivity {
 				new Text(250, 300, mPlokFont, "BALL"));
 		// Integer division runs before the multiply, so the racket sits at about three fifths of
 		// the free height. For a 40-pixel racket, 1160 / 5 is 232, times 3 gives 696.
-		int x = (CAMERA_WIDTH - this.mFaceTextureRegion_racket.getWidth()) / 2;
-		int y = (CAMERA_HEIGHT - this.mFaceTextureRegion_racket.getHeight())
+		int x = (CAMERA_WIDTH - this.mRacketTextureRegion.getWidth()) / 2;
+		int y = (CAMERA_HEIGHT - this.mRacketTextureRegion.getHeight())
 				/ 5 * 3;
-		final Sprite racket = new Sprite(x, y, mFaceTextureRegion_racket);
+		final Sprite racket = new Sprite(x, y, mRacketTextureRegion);
 		wel.getTopLayer().addEntity(racket);
 		wel.registerTouchArea(racket);
 		// Keeps a touch that began on an area bound to it, so the play sprite still gets ACTION_UP
 		// if the finger slides off.
 		wel.setTouchAreaBindingEnabled(true);
 
-		int x2 = (CAMERA_WIDTH - this.mFaceTextureRegion_ball.getWidth()) / 2;
-		int y2 = (CAMERA_HEIGHT - this.mFaceTextureRegion_ball.getHeight()) / 2;
-		final Sprite ball = new Sprite(x2, y2, mFaceTextureRegion_ball);
+		int x2 = (CAMERA_WIDTH - this.mBallTextureRegion.getWidth()) / 2;
+		int y2 = (CAMERA_HEIGHT - this.mBallTextureRegion.getHeight()) / 2;
+		final Sprite ball = new Sprite(x2, y2, mBallTextureRegion);
 		wel.getTopLayer().addEntity(ball);
 
 		// The y of y2 / 5 * 8 is about 1.6 times the ball's y, divided first in integer maths. For
 		// a 64-pixel ball, y2 is 568, 568 / 5 is 113, and 113 * 8 gives 904.
 		final Sprite play = new Sprite(x2, y2 / 5 * 8,
-				this.mFaceTextureRegion_play) {
+				this.mPlayTextureRegion) {
 
 			@Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
