@@ -78,13 +78,13 @@ public class welActivity extends LayoutGameActivity {
 		AdView adView = new AdView(this, AdSize.SMART_BANNER,
 				"YOUR_AD_UNIT_ID");
 		// This finds the layout from getLayoutID, so that layout must already be set as content.
-		RelativeLayout mLayout = (RelativeLayout) this
+		RelativeLayout layout = this
 				.findViewById(R.id.wellayout);
-		mLayout.addView(adView);
+		layout.addView(adView);
 		// リクエストを生成
-		AdRequest mAdRequest = new AdRequest();
+		AdRequest adRequest = new AdRequest();
 		// 広告を読み込み
-		adView.loadAd(mAdRequest);
+		adView.loadAd(adRequest);
 		return R.id.renderview;
 	}
 
